@@ -21,8 +21,8 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
             return false;
         }
 
-        // Digit strings beyond Long range throw NumberFormatException; all-zero strings like "000"
+        // Digit strings of any length are accepted; all-zero strings like "000"
         // return false.
-        return Long.parseLong(val) > 0;
+        return !val.matches("0+");
     }
 }

@@ -8,7 +8,7 @@ public class StringUtils {
             return false;
         } else {
             // Zero strings like "000" return false.
-            return Long.parseLong(str) > 0;
+            return !str.matches("0+");
         }
     }
 }
