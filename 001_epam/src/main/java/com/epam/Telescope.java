@@ -11,16 +11,18 @@ public class Telescope {
 
         WebDriver driver = Utils.initializeChromeDriverExternalPath();
 
-        driver.get(PropertyClass.TELESCOPE_URL);
+        try {
+            driver.get(PropertyClass.TELESCOPE_URL);
 
-        By confirmButtonLocator = By.xpath(PropertyClass.CONFIRM_BUTTON_LOCATOR);
-        WebElement confirmButton = Utils.getFluentWait(driver, 10, 5, confirmButtonLocator);
-        confirmButton.click();
-        // Keeps the browser open two seconds after the click, since quit closes the session at
-        // once.
-        Thread.sleep(2000);
-
-        driver.quit();
+            By confirmButtonLocator = By.xpath(PropertyClass.CONFIRM_BUTTON_LOCATOR);
+            WebElement confirmButton = Utils.getFluentWait(driver, 10, 5, confirmButtonLocator);
+            confirmButton.click();
+            // Keeps the browser open two seconds after the click, since quit closes the session at
+            // once.
+            Thread.sleep(2000);
+        } finally {
+            driver.quit();
+        }
         ArtWork.artWork1("Thank You", 100, 38);
     }
 }
